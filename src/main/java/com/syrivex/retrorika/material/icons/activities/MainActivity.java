@@ -1,0 +1,3 @@
+package com.syrivex.retrorika.material.icons.activities;
+
+public class MainActivity extends android.support.v7.app.AppCompatActivity {}
