@@ -19,12 +19,11 @@ public class StartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PackageManager p = getPackageManager();
         try {
             launchNextScreen();
         } catch (ActivityNotFoundException e) {
             // MainActivity may be disabled; re-enable it and try again
-            p.setComponentEnabledSetting(new ComponentName(this, MainActivity.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+            getPackageManager().setComponentEnabledSetting(new ComponentName(this, MainActivity.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             // Second attempt is not guarded; if MainActivity still cannot be started, the
             // exception propagates out of onCreate.
             launchNextScreen();
