@@ -9,8 +9,9 @@ public class MaterialDashboard extends android.app.Application {
     }
 
     public boolean shouldShowWelcomeScreen() {
-        boolean show = getSharedPreferences("welcome", MODE_PRIVATE).getBoolean("show", true);
-        getSharedPreferences("welcome", MODE_PRIVATE).edit().putBoolean("show", false).apply();
+        android.content.SharedPreferences welcome = getSharedPreferences("welcome", MODE_PRIVATE);
+        boolean show = welcome.getBoolean("show", true);
+        welcome.edit().putBoolean("show", false).apply();
         return show;
     }
 }
